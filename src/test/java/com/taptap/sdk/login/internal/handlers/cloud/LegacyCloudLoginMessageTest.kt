@@ -9,10 +9,12 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
 
 class LegacyCloudLoginMessageTest {
+    private val challenge = "5m4xsqDRm6xLX7-QuJzedrfbYVmxeMszWvcL9xPuHZI"
+
     private val example = """{"type":"handshake","message_id":"b5fd29d6-297b-495b-9c65-261971b87be2",""" +
         """"data":{"client_id":"YOUR_CLIENT_ID","scopes":["sdk"],"state":"xhMwoj2a08zGAjBb",""" +
         """"sdk_version":"<sdk version>","portrait":false,"sdk_info":"android","response_type":"code",""" +
-        """"code_challenge":"5m4xsqDRm6xLX7-QuJzedrfbYVmxeMszWvcL9xPuHZI","code_challenge_method":"S256"}}"""
+        """"code_challenge":"$challenge","code_challenge_method":"S256"}}"""
 
     private fun message(codeChallenge: String?) = LegacyCloudLoginMessage(
         type = "handshake",
@@ -32,21 +34,21 @@ class LegacyCloudLoginMessageTest {
 
     @Test
     fun encodesTheDocumentedWireFormat() {
-        val encoded = Json.encodeToString(LegacyCloudLoginMessage.serializer(), message("5m4xsqDRm6xLX7-QuJzedrfbYVmxeMszWvcL9xPuHZI"))
+        val encoded = Json.encodeToString(LegacyCloudLoginMessage.serializer(), message(challenge))
         assertEquals(example, encoded)
     }
 
     @Test
     fun leavesOutANullCodeChallengeButWritesTheMethodAndReadsItBackAsNull() {
         val encoded = Json.encodeToString(LegacyCloudLoginMessage.serializer(), message(null))
-        assertEquals(example.replace(""""code_challenge":"5m4xsqDRm6xLX7-QuJzedrfbYVmxeMszWvcL9xPuHZI",""", ""), encoded)
+        assertEquals(example.replace(""""code_challenge":"$challenge",""", ""), encoded)
         assertNull(Json.decodeFromString(LegacyCloudLoginMessage.serializer(), encoded).data.codeChallenge)
     }
 
     @Test
     fun decodesTheDocumentedExample() {
         val decoded = Json.decodeFromString(LegacyCloudLoginMessage.serializer(), example)
-        val expected = message("5m4xsqDRm6xLX7-QuJzedrfbYVmxeMszWvcL9xPuHZI")
+        val expected = message(challenge)
         assertContentEquals(expected.data.scopes, decoded.data.scopes)
         assertEquals(expected.copy(data = expected.data.copy(scopes = decoded.data.scopes)), decoded)
     }
