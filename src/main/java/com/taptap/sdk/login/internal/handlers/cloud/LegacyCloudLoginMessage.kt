@@ -33,8 +33,8 @@ data class LegacyCloudLoginMessage(
     val data: Data,
 ) {
     /**
-     * Payload of the handshake. Equality and hashing compare scopes by array reference, not
-     * contents. A null code challenge is omitted when encoding under default Json settings, yet
+     * Payload of the handshake. Equality and hashing compare scopes by contents, not by array
+     * reference. A null code challenge is omitted when encoding under default Json settings, yet
      * the method field is always required, even when no challenge is sent.
      */
     @Serializable
@@ -55,5 +55,15 @@ data class LegacyCloudLoginMessage(
         val codeChallenge: String? = null,
         @SerialName("code_challenge_method")
         val method: String,
-    )
+    ) {
+        override fun equals(other: Any?): Boolean =
+            other is Data && clientId == other.clientId && scopes.contentEquals(other.scopes) &&
+                state == other.state && sdkVersion == other.sdkVersion && isPortrait == other.isPortrait &&
+                sdkInfo == other.sdkInfo && responseType == other.responseType &&
+                codeChallenge == other.codeChallenge && method == other.method
+
+        override fun hashCode(): Int =
+            listOf(clientId, scopes.asList(), state, sdkVersion, isPortrait, sdkInfo, responseType, codeChallenge, method)
+                .hashCode()
+    }
 }

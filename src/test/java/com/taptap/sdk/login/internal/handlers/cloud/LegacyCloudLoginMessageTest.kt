@@ -3,7 +3,6 @@ package com.taptap.sdk.login.internal.handlers.cloud
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlin.test.Test
-import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
@@ -48,9 +47,8 @@ class LegacyCloudLoginMessageTest {
     @Test
     fun decodesTheDocumentedExample() {
         val decoded = Json.decodeFromString(LegacyCloudLoginMessage.serializer(), example)
-        val expected = message(challenge)
-        assertContentEquals(expected.data.scopes, decoded.data.scopes)
-        assertEquals(expected.copy(data = expected.data.copy(scopes = decoded.data.scopes)), decoded)
+        assertEquals(message(challenge), decoded)
+        assertEquals(message(challenge).hashCode(), decoded.hashCode())
     }
 
     @Test
